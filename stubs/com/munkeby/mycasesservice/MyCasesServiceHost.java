@@ -23,17 +23,17 @@ public class MyCasesServiceHost {
      * Starts the host on localhost at the given port, 0 for a free one.
      */
     public static HttpServer start(int port) throws IOException {
+        byte[] wsdl = Files.readAllBytes(Paths.get("stubs/MyCasesService.wsdl"));
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", MyCasesServiceHost::handle);
+        server.createContext("/", exchange -> handle(exchange, wsdl));
         server.start();
         return server;
     }
 
-    private static void handle(HttpExchange exchange) throws IOException {
+    private static void handle(HttpExchange exchange, byte[] wsdl) throws IOException {
         URI uri = exchange.getRequestURI();
         if ("GET".equals(exchange.getRequestMethod()) && "wsdl".equals(uri.getQuery())
                 && "/MyCasesService/MyCasesService.asmx".equals(uri.getPath())) {
-            byte[] wsdl = Files.readAllBytes(Paths.get("stubs/MyCasesService.wsdl"));
             exchange.getResponseHeaders().set("Content-Type", "text/xml");
             exchange.sendResponseHeaders(200, wsdl.length);
             exchange.getResponseBody().write(wsdl);

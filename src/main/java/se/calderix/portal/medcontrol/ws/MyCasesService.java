@@ -23,8 +23,7 @@ public class MyCasesService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = se.calderix.portal.medcontrol.ws.MyCasesService.class.getResource(".");
+            URL baseUrl = se.calderix.portal.medcontrol.ws.MyCasesService.class.getResource(".");
             // The second argument is an absolute URL, so it replaces the base entirely and the
             // result is that address. The base only matters for a relative location.
             url = new URL(baseUrl,

@@ -18,12 +18,12 @@ public class MyCasesService extends Service {
 
     private static final URL MYCASESSERVICE_WSDL_LOCATION;
     private static final Logger logger = Logger
-            .getLogger(se.calderix.portal.medcontrol.ws.MyCasesService.class.getName());
+            .getLogger(MyCasesService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl = se.calderix.portal.medcontrol.ws.MyCasesService.class.getResource(".");
+            URL baseUrl = MyCasesService.class.getResource(".");
             // The second argument is an absolute URL, so it replaces the base entirely and the
             // result is that address. The base only matters for a relative location.
             url = new URL(baseUrl,
